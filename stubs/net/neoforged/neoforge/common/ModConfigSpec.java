@@ -10,7 +10,7 @@ public class ModConfigSpec {
 
 	ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 
-	// Missing keys and values of the wrong type go back to their defaults; the file is saved in define order.
+	// Missing or wrongly typed values go back to their defaults; keys are saved in define order.
 	public void load(Path file) {
 		file.getParent().toFile().mkdirs();
 		CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build();
