@@ -3,7 +3,6 @@ package net.mcreator.randombongos.init;
 import net.mcreator.randombongos.configuration.RandomBongosConfiguration;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.config.ModConfig;
@@ -25,9 +24,9 @@ public class RandomBongosModConfigs {
 		public static void register(FMLConstructModEvent event) {
 			// Deferred through enqueueWork; get() throws if no container with this id is loaded.
 			event.enqueueWork(() -> {
-				((ModContainer) ModList.get().getModContainerById("random_bongos").get()).registerConfig(ModConfig.Type.CLIENT,
+				ModList.get().getModContainerById("random_bongos").get().registerConfig(ModConfig.Type.CLIENT,
 						RandomBongosConfiguration.SPEC, "random_bongos-client.toml");
-				((ModContainer) ModList.get().getModContainerById("random_bongos").get()).registerExtensionPoint(IConfigScreenFactory.class,
+				ModList.get().getModContainerById("random_bongos").get().registerExtensionPoint(IConfigScreenFactory.class,
 						ConfigurationScreen::new);
 			});
 		}
